@@ -28,7 +28,7 @@ public class SnowifyTest {
 			pack created
 			field_9384 -> field_9384
 			field_9382 -> field_9383
-			field_9383 -> field_9384
+			field_9383 -> field_9383
 			{"texture":"#top","tintindex":0} -> -1
 			{"texture":"#overlay","tintindex":2} -> 2
 			{"texture":"#line","tintindex":1} -> 1

@@ -18,6 +18,6 @@ public abstract class WeatherRenderingMixin {
         if (original.equals(class_1959.class_1963.field_9382)){
             return class_1959.class_1963.field_9383;
         }
-        else{ return class_1959.class_1963.field_9384; }
+        else{ return original; }
     }
 }
