@@ -22,9 +22,9 @@ public abstract class TintMixin {
     private static void forceTintIndex(JsonObject jsonObject, CallbackInfoReturnable<Integer> cir){
 
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
-        String JsonString = gson.toJson(jsonObject);
+        String jsonString = gson.toJson(jsonObject);
 
-        if(!JsonString.contains("#overlay") && !JsonString.contains("#line")){
+        if(!jsonString.contains("#overlay") && !jsonString.contains("#line")){
             cir.setReturnValue(-1);
         }
         else {
