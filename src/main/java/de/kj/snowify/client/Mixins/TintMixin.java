@@ -28,8 +28,7 @@ public abstract class TintMixin {
             cir.setReturnValue(-1);
         }
         else {
-            int TintIndex = class_3518.method_15282(jsonObject, "tintindex", -1);
-            cir.setReturnValue(TintIndex);
+            cir.setReturnValue(class_3518.method_15282(jsonObject, "tintindex", -1));
         }
     }
 }
